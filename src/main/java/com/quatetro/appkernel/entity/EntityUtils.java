@@ -165,7 +165,7 @@ public class EntityUtils
         if (EntityUtils.isElementary(type))
         {
             // No default here: an elementary type missing below returns null, and getNameLength
-            // would then throw NullPointerException from getGroupNameLength.
+            // would then throw NullPointerException for the group.
             switch (type)
             {
 
@@ -552,8 +552,8 @@ public class EntityUtils
             case ELEMENTARY:
                 // Elementary length is the group's length plus the type's own: SC_INFO is 2
                 // (SC_STDO) + 2 = 4, SC_SPRO is 6 (SC_PROJ) + 2 = 8, SC_OUTB is 2 (SC_GOUT) + 8 =
-                // 10.
-                int groupLength = getGroupNameLength(getGroup(type));
+                // 10. The group may be independent, as SC_TRFO for SC_NODE: 3 + 5 = 8.
+                int groupLength = getNameLength(getGroup(type));
                 int nameLength = getElementaryNameLength(type);
                 length = groupLength + nameLength;
                 break;
